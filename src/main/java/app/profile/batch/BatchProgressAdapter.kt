@@ -10,16 +10,18 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     var listener: BatchProgressListener? = null
+        private set
     var items = ArrayList<BatchProgressModel>(0)
+        private set
 
     override fun getItemCount(): Int = items.size
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
         // Copies into the adapter's own list after clearing it, so later changes to the caller's
-        // list never alter what is shown. Passing this.items back in would clear it first and
-        // leave it empty.
+        // list never alter what is shown.
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 

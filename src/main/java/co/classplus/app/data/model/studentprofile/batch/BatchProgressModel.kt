@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val batchId: Int, val batchName: String, val batchStatus: Int, val baseUrl: String, val progress: Int)
